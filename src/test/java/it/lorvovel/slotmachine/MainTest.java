@@ -2,7 +2,6 @@ package it.lorvovel.slotmachine;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import org.junit.Test;
@@ -15,13 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 public class MainTest
 {
     @Test
-    public void launcherIntentStartsMainWithAppName() throws Exception
+    public void launcherIntentStartsMainWithAppName()
     {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> main = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main, intent).setup().get();
-        assertEquals(Main.class, activity.getClass());
+        assertEquals(Main.class.getName(), intent.getComponent().getClassName());
+        Main activity = Robolectric.buildActivity(Main.class, intent).setup().get();
         assertEquals("Slot Machine", activity.getTitle().toString());
         assertEquals("Slot Machine", context.getString(R.string.app_name));
         assertEquals(R.drawable.launcher, context.getApplicationInfo().icon);
